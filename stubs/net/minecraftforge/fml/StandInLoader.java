@@ -13,6 +13,11 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.core.NonNullList;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -25,7 +30,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class StandInLoader {
 	/** The registries in the order they are filled: blocks before items before the rest, as in FML. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS);
 	private static String modId;
 
 	private StandInLoader() {
@@ -63,6 +68,11 @@ public final class StandInLoader {
 		return modId = id.group(1);
 	}
 
+	/** A player to act with, alone in a new server level. */
+	public static ServerPlayer player() {
+		return new ServerPlayer(new ServerLevel());
+	}
+
 	/** The classes under root that carry @Mod or @Mod.EventBusSubscriber, found without loading the others. */
 	private static List<Class<?>> annotatedClasses(Path root) throws IOException, ClassNotFoundException {
 		byte[] mod = "Lnet/minecraftforge/fml/common/Mod;".getBytes(StandardCharsets.UTF_8);
@@ -97,6 +107,11 @@ public final class StandInLoader {
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			long count = registry.getKeys().stream().filter(key -> key.m_135827_().equals(mod)).count();
 			System.out.println(registry.getRegistryName() + ": " + count);
+		}
+		for (CreativeModeTab tab : CreativeModeTab.f_40748_) {
+			NonNullList<ItemStack> items = NonNullList.m_122779_();
+			tab.m_6151_(items);
+			System.out.println("tab " + tab.m_40783_() + ": icon " + tab.m_40787_().m_41720_() + ", " + items.size() + " items");
 		}
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.landkfurniture;
 
+import net.mcreator.landkfurniture.init.LandkFurnitureModBlocks;
 import net.mcreator.landkfurniture.init.LandkFurnitureModSounds;
+import net.mcreator.landkfurniture.init.LandkFurnitureModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -8,7 +10,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("landk_furniture")
 public class LandkFurnitureMod {
 	public LandkFurnitureMod() {
+		LandkFurnitureModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LandkFurnitureModSounds.REGISTRY.register(bus);
+		LandkFurnitureModBlocks.REGISTRY.register(bus);
 	}
 }

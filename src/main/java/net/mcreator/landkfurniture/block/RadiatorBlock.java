@@ -1,0 +1,4 @@
+package net.mcreator.landkfurniture.block;
+
+public class RadiatorBlock extends FurnitureBlock {
+}

@@ -1,0 +1,75 @@
+// Stand-in for Minecraft 1.19.2 (stubs/): a count of one item; every stand-in item stacks to 64.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item f_41589_;
+	private int f_41587_;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.f_41589_ = item == null ? null : item.m_5456_();
+		this.f_41587_ = count;
+	}
+
+	public boolean m_41619_() {
+		return this == f_41583_ || this.f_41589_ == null || this.f_41587_ <= 0;
+	}
+
+	/** The item, or null (the host's air) for an empty stack. */
+	public Item m_41720_() {
+		return this.m_41619_() ? null : this.f_41589_;
+	}
+
+	public int m_41613_() {
+		return this.m_41619_() ? 0 : this.f_41587_;
+	}
+
+	public void m_41764_(int count) {
+		this.f_41587_ = count;
+	}
+
+	public void m_41769_(int count) {
+		this.m_41764_(this.f_41587_ + count);
+	}
+
+	public void m_41774_(int count) {
+		this.m_41769_(-count);
+	}
+
+	public int m_41741_() {
+		return 64;
+	}
+
+	public ItemStack m_41777_() {
+		return this.m_41619_() ? f_41583_ : new ItemStack(this.f_41589_, this.f_41587_);
+	}
+
+	public ItemStack m_41620_(int count) {
+		int taken = Math.min(count, this.m_41613_());
+		ItemStack split = this.m_41777_();
+		split.m_41764_(taken);
+		this.m_41774_(taken);
+		return split;
+	}
+
+	public static boolean m_150942_(ItemStack stack, ItemStack other) {
+		return stack.m_41720_() == other.m_41720_();
+	}
+
+	public InteractionResult m_41661_(UseOnContext context) {
+		return this.m_41720_().m_6225_(context);
+	}
+
+	@Override
+	public String toString() {
+		return this.m_41613_() + " " + this.m_41720_();
+	}
+}
