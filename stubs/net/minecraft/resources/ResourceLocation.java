@@ -2,29 +2,29 @@
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	private final String f_135804_;
-	private final String f_135805_;
+	private final String namespace;
+	private final String path;
 
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		this.f_135804_ = namespace;
-		this.f_135805_ = path;
+		this.namespace = namespace;
+		this.path = path;
 	}
 
 	public String m_135815_() {
-		return this.f_135805_;
+		return this.path;
 	}
 
 	public String m_135827_() {
-		return this.f_135804_;
+		return this.namespace;
 	}
 
 	@Override
 	public String toString() {
-		return this.f_135804_ + ":" + this.f_135805_;
+		return this.namespace + ":" + this.path;
 	}
 
 	@Override

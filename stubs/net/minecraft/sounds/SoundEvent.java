@@ -4,13 +4,13 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation f_11655_;
+	private final ResourceLocation location;
 
 	public SoundEvent(ResourceLocation location) {
-		this.f_11655_ = location;
+		this.location = location;
 	}
 
 	public ResourceLocation m_11660_() {
-		return this.f_11655_;
+		return this.location;
 	}
 }

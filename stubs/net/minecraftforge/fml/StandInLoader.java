@@ -18,7 +18,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -30,7 +31,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class StandInLoader {
 	/** The registries in the order they are filled: blocks before items before the rest, as in FML. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
+			ForgeRegistries.ENTITY_TYPES);
 	private static String modId;
 
 	private StandInLoader() {
@@ -63,8 +65,11 @@ public final class StandInLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
-		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
-			bus.post(event);
+		bus.post(new FMLCommonSetupEvent());
+		ForgeHooks.modifyAttributes();
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		bus.post(new EntityRenderersEvent.RegisterRenderers());
+		bus.post(new FMLClientSetupEvent());
 		return modId = id.group(1);
 	}
 

@@ -5,25 +5,25 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> f_19847_;
+	private final EntityType<?> type;
 	public Level f_19853_;
-	private float f_19857_;
+	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.f_19847_ = type;
+		this.type = type;
 		this.f_19853_ = level;
 	}
 
 	public EntityType<?> m_6095_() {
-		return this.f_19847_;
+		return this.type;
 	}
 
 	public float m_146908_() {
-		return this.f_19857_;
+		return this.yRot;
 	}
 
 	public void m_146922_(float yRot) {
-		this.f_19857_ = yRot;
+		this.yRot = yRot;
 	}
 
 	public Direction m_6350_() {

@@ -6,14 +6,14 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private final EntityType.EntityFactory<T> f_20535_;
+	private final EntityType.EntityFactory<T> factory;
 
 	private EntityType(EntityType.EntityFactory<T> factory) {
-		this.f_20535_ = factory;
+		this.factory = factory;
 	}
 
 	public T m_20615_(Level level) {
-		return this.f_20535_.m_20721_(this, level);
+		return this.factory.m_20721_(this, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -22,10 +22,10 @@ public class EntityType<T extends Entity> {
 
 	/** The stand-in has no collisions, tracking or network, so size and sync settings are taken and not kept. */
 	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> f_20685_;
+		private final EntityType.EntityFactory<T> factory;
 
 		private Builder(EntityType.EntityFactory<T> factory) {
-			this.f_20685_ = factory;
+			this.factory = factory;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
@@ -53,7 +53,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this.f_20685_);
+			return new EntityType<>(this.factory);
 		}
 	}
 }

@@ -8,15 +8,15 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier f_20943_;
+	private final AttributeSupplier attributes;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.f_20943_ = DefaultAttributes.m_22297_(type);
+		this.attributes = DefaultAttributes.m_22297_(type);
 	}
 
 	public double m_21133_(Attribute attribute) {
-		return this.f_20943_.m_22245_(attribute);
+		return this.attributes.m_22245_(attribute);
 	}
 
 	public final float m_21233_() {

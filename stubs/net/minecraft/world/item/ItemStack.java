@@ -7,37 +7,37 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
-	private final Item f_41589_;
-	private int f_41587_;
+	private final Item item;
+	private int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.f_41589_ = item == null ? null : item.m_5456_();
-		this.f_41587_ = count;
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
 	}
 
 	public boolean m_41619_() {
-		return this == f_41583_ || this.f_41589_ == null || this.f_41587_ <= 0;
+		return this == f_41583_ || this.item == null || this.count <= 0;
 	}
 
 	/** The item, or null (the host's air) for an empty stack. */
 	public Item m_41720_() {
-		return this.m_41619_() ? null : this.f_41589_;
+		return this.m_41619_() ? null : this.item;
 	}
 
 	public int m_41613_() {
-		return this.m_41619_() ? 0 : this.f_41587_;
+		return this.m_41619_() ? 0 : this.count;
 	}
 
 	public void m_41764_(int count) {
-		this.f_41587_ = count;
+		this.count = count;
 	}
 
 	public void m_41769_(int count) {
-		this.m_41764_(this.f_41587_ + count);
+		this.m_41764_(this.count + count);
 	}
 
 	public void m_41774_(int count) {
@@ -49,7 +49,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		return this.m_41619_() ? f_41583_ : new ItemStack(this.f_41589_, this.f_41587_);
+		return this.m_41619_() ? f_41583_ : new ItemStack(this.item, this.count);
 	}
 
 	public ItemStack m_41620_(int count) {

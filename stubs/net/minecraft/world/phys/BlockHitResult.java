@@ -5,19 +5,19 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	private final Direction f_82410_;
-	private final BlockPos f_82411_;
+	private final Direction direction;
+	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.f_82410_ = direction;
-		this.f_82411_ = blockPos;
+		this.direction = direction;
+		this.blockPos = blockPos;
 	}
 
 	public BlockPos m_82425_() {
-		return this.f_82411_;
+		return this.blockPos;
 	}
 
 	public Direction m_82434_() {
-		return this.f_82410_;
+		return this.direction;
 	}
 }

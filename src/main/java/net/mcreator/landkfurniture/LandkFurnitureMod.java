@@ -1,6 +1,7 @@
 package net.mcreator.landkfurniture;
 
 import net.mcreator.landkfurniture.init.LandkFurnitureModBlocks;
+import net.mcreator.landkfurniture.init.LandkFurnitureModEntities;
 import net.mcreator.landkfurniture.init.LandkFurnitureModSounds;
 import net.mcreator.landkfurniture.init.LandkFurnitureModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -14,5 +15,6 @@ public class LandkFurnitureMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LandkFurnitureModSounds.REGISTRY.register(bus);
 		LandkFurnitureModBlocks.REGISTRY.register(bus);
+		LandkFurnitureModEntities.REGISTRY.register(bus);
 	}
 }

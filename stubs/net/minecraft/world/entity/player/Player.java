@@ -7,24 +7,24 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory f_36093_ = new Inventory(this);
+	private final Inventory inventory = new Inventory(this);
 
 	protected Player(Level level) {
 		super(null, level);
 	}
 
 	public Inventory m_150109_() {
-		return this.f_36093_;
+		return this.inventory;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? this.f_36093_.m_8020_(this.f_36093_.f_35977_) : this.f_36093_.f_35976_.get(0);
+		return hand == InteractionHand.MAIN_HAND ? this.inventory.m_8020_(this.inventory.f_35977_) : this.inventory.f_35976_.get(0);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
-			this.f_36093_.m_6836_(this.f_36093_.f_35977_, stack);
+			this.inventory.m_6836_(this.inventory.f_35977_, stack);
 		else
-			this.f_36093_.f_35976_.set(0, stack);
+			this.inventory.f_35976_.set(0, stack);
 	}
 }

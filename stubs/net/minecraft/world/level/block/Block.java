@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
-	private BlockState f_49786_;
+	private BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -25,11 +25,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	protected final void m_49959_(BlockState state) {
-		this.f_49786_ = state;
+		this.defaultBlockState = state;
 	}
 
 	public final BlockState m_49966_() {
-		return this.f_49786_;
+		return this.defaultBlockState;
 	}
 
 	public StateDefinition<Block, BlockState> m_49965_() {

@@ -25,13 +25,13 @@ public class LandkFurnitureModEntities {
 	 * client factory builds the entity from spawn packets.
 	 */
 	public static final RegistryObject<EntityType<CustomblockEntity>> CUSTOMBLOCK = register("customblock",
-			EntityType.Builder.m_20704_(CustomblockEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CustomblockEntity>m_20704_(CustomblockEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CustomblockEntity::new).m_20699_(0.9f, 1f));
 	public static final RegistryObject<EntityType<Customblock2Entity>> CUSTOMBLOCK_2 = register("customblock_2",
-			EntityType.Builder.m_20704_(Customblock2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Customblock2Entity>m_20704_(Customblock2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Customblock2Entity::new).m_20699_(0.9f, 1f));
 	public static final RegistryObject<EntityType<Customblock3Entity>> CUSTOMBLOCK_3 = register("customblock_3",
-			EntityType.Builder.m_20704_(Customblock3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Customblock3Entity>m_20704_(Customblock3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Customblock3Entity::new).m_20699_(0.9f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

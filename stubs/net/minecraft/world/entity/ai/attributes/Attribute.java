@@ -2,20 +2,20 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final double f_22076_;
-	private final String f_22077_;
+	private final double defaultValue;
+	private final String descriptionId;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.f_22077_ = descriptionId;
-		this.f_22076_ = defaultValue;
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
 	}
 
 	public double m_22082_() {
-		return this.f_22076_;
+		return this.defaultValue;
 	}
 
 	@Override
 	public String toString() {
-		return this.f_22077_;
+		return this.descriptionId;
 	}
 }

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> f_22241_;
+	private final Map<Attribute, Double> instances;
 
 	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.f_22241_ = Map.copyOf(values);
+		this.instances = Map.copyOf(values);
 	}
 
 	public double m_22245_(Attribute attribute) {
-		Double value = this.f_22241_.get(attribute);
+		Double value = this.instances.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
@@ -23,19 +23,19 @@ public class AttributeSupplier {
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> f_22257_ = new HashMap<>();
+		private final Map<Attribute, Double> builder = new HashMap<>();
 
 		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
 			return this.m_22268_(attribute, attribute.m_22082_());
 		}
 
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
-			this.f_22257_.put(attribute, value);
+			this.builder.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(this.f_22257_);
+			return new AttributeSupplier(this.builder);
 		}
 	}
 }

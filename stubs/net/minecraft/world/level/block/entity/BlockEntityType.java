@@ -5,14 +5,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> f_58915_;
+	private final BlockEntitySupplier<? extends T> factory;
 
 	private BlockEntityType(BlockEntitySupplier<? extends T> factory) {
-		this.f_58915_ = factory;
+		this.factory = factory;
 	}
 
 	public T m_155264_(BlockPos pos, BlockState state) {
-		return this.f_58915_.m_155267_(pos, state);
+		return this.factory.m_155267_(pos, state);
 	}
 
 	@FunctionalInterface

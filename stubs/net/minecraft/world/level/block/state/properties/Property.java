@@ -4,20 +4,20 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final String f_61686_;
+	private final String name;
 
 	protected Property(String name, Class<T> clazz) {
-		this.f_61686_ = name;
+		this.name = name;
 	}
 
 	public String m_61708_() {
-		return this.f_61686_;
+		return this.name;
 	}
 
 	public abstract Collection<T> m_6908_();
 
 	@Override
 	public String toString() {
-		return this.f_61686_;
+		return this.name;
 	}
 }

@@ -1,0 +1,31 @@
+package net.mcreator.landkfurniture.entity;
+
+import net.mcreator.landkfurniture.init.LandkFurnitureModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Customblock3Entity extends Monster {
+	public Customblock3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LandkFurnitureModEntities.CUSTOMBLOCK_3.get(), world);
+	}
+
+	public Customblock3Entity(EntityType<Customblock3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}
