@@ -2,6 +2,7 @@ package net.mcreator.landkfurniture;
 
 import net.mcreator.landkfurniture.init.LandkFurnitureModBlocks;
 import net.mcreator.landkfurniture.init.LandkFurnitureModEntities;
+import net.mcreator.landkfurniture.init.LandkFurnitureModItems;
 import net.mcreator.landkfurniture.init.LandkFurnitureModSounds;
 import net.mcreator.landkfurniture.init.LandkFurnitureModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -15,6 +16,7 @@ public class LandkFurnitureMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LandkFurnitureModSounds.REGISTRY.register(bus);
 		LandkFurnitureModBlocks.REGISTRY.register(bus);
+		LandkFurnitureModItems.REGISTRY.register(bus);
 		LandkFurnitureModEntities.REGISTRY.register(bus);
 	}
 }
