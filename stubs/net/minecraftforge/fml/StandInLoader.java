@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.NonNullList;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -32,7 +34,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class StandInLoader {
 	/** The registries in the order they are filled: blocks before items before the rest, as in FML. */
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
-			ForgeRegistries.ENTITY_TYPES);
+			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES);
 	private static String modId;
 
 	private StandInLoader() {
@@ -73,9 +75,11 @@ public final class StandInLoader {
 		return modId = id.group(1);
 	}
 
-	/** A player to act with, alone in a new server level. */
+	/** A player to act with, alone in a new server level; the integrated client's player sees the same level. */
 	public static ServerPlayer player() {
-		return new ServerPlayer(new ServerLevel());
+		ServerLevel level = new ServerLevel();
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(level);
+		return new ServerPlayer(level);
 	}
 
 	/** The classes under root that carry @Mod or @Mod.EventBusSubscriber, found without loading the others. */

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.19.2 (stubs/): a count of one item; every stand-in item stacks to 64.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -62,6 +65,16 @@ public final class ItemStack {
 
 	public static boolean m_150942_(ItemStack stack, ItemStack other) {
 		return stack.m_41720_() == other.m_41720_();
+	}
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(this.item)));
+		tag.m_128344_("Count", (byte) this.count);
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"));
 	}
 
 	public InteractionResult m_41661_(UseOnContext context) {

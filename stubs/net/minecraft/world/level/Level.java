@@ -52,10 +52,8 @@ public abstract class Level implements LevelAccessor {
 			this.blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null) {
-					blockEntity.m_142339_(this);
+				if (blockEntity != null)
 					this.blockEntities.put(pos, blockEntity);
-				}
 			}
 			if (!this.f_46443_)
 				state.m_60734_().m_6807_(state, this, pos, old, false);

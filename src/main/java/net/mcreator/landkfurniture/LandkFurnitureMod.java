@@ -1,8 +1,10 @@
 package net.mcreator.landkfurniture;
 
+import net.mcreator.landkfurniture.init.LandkFurnitureModBlockEntities;
 import net.mcreator.landkfurniture.init.LandkFurnitureModBlocks;
 import net.mcreator.landkfurniture.init.LandkFurnitureModEntities;
 import net.mcreator.landkfurniture.init.LandkFurnitureModItems;
+import net.mcreator.landkfurniture.init.LandkFurnitureModMenus;
 import net.mcreator.landkfurniture.init.LandkFurnitureModSounds;
 import net.mcreator.landkfurniture.init.LandkFurnitureModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -18,5 +20,7 @@ public class LandkFurnitureMod {
 		LandkFurnitureModBlocks.REGISTRY.register(bus);
 		LandkFurnitureModItems.REGISTRY.register(bus);
 		LandkFurnitureModEntities.REGISTRY.register(bus);
+		LandkFurnitureModBlockEntities.REGISTRY.register(bus);
+		LandkFurnitureModMenus.REGISTRY.register(bus);
 	}
 }

@@ -3,11 +3,15 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu f_36095_ = new InventoryMenu(this.inventory, true, this);
+	public AbstractContainerMenu f_36096_ = this.f_36095_;
 
 	protected Player(Level level) {
 		super(null, level);
@@ -15,6 +19,10 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return this.inventory;
+	}
+
+	public void m_6915_() {
+		this.f_36096_ = this.f_36095_;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

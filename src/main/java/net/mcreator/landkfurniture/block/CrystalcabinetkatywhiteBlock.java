@@ -1,4 +1,13 @@
 package net.mcreator.landkfurniture.block;
 
-public class CrystalcabinetkatywhiteBlock extends FurnitureBlock {
+import net.mcreator.landkfurniture.block.entity.CrystalcabinetkatywhiteBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CrystalcabinetkatywhiteBlock extends FurnitureEntityBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CrystalcabinetkatywhiteBlockEntity(pos, state);
+	}
 }

@@ -1,4 +1,13 @@
 package net.mcreator.landkfurniture.block;
 
-public class CrystalcabinetlilipurpleBlock extends FurnitureBlock {
+import net.mcreator.landkfurniture.block.entity.CrystalcabinetlilipurpleBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CrystalcabinetlilipurpleBlock extends FurnitureEntityBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CrystalcabinetlilipurpleBlockEntity(pos, state);
+	}
 }

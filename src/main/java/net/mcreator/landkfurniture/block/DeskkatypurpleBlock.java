@@ -1,4 +1,13 @@
 package net.mcreator.landkfurniture.block;
 
-public class DeskkatypurpleBlock extends FurnitureBlock {
+import net.mcreator.landkfurniture.block.entity.DeskkatypurpleBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DeskkatypurpleBlock extends FurnitureEntityBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DeskkatypurpleBlockEntity(pos, state);
+	}
 }

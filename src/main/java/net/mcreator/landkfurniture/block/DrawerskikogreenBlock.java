@@ -1,4 +1,13 @@
 package net.mcreator.landkfurniture.block;
 
-public class DrawerskikogreenBlock extends FurnitureBlock {
+import net.mcreator.landkfurniture.block.entity.DrawerskikogreenBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DrawerskikogreenBlock extends FurnitureEntityBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DrawerskikogreenBlockEntity(pos, state);
+	}
 }

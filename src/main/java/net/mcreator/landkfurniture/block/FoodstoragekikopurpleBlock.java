@@ -1,4 +1,13 @@
 package net.mcreator.landkfurniture.block;
 
-public class FoodstoragekikopurpleBlock extends FurnitureBlock {
+import net.mcreator.landkfurniture.block.entity.FoodstoragekikopurpleBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FoodstoragekikopurpleBlock extends FurnitureEntityBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new FoodstoragekikopurpleBlockEntity(pos, state);
+	}
 }

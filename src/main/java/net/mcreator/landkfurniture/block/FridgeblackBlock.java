@@ -1,4 +1,13 @@
 package net.mcreator.landkfurniture.block;
 
-public class FridgeblackBlock extends FurnitureBlock {
+import net.mcreator.landkfurniture.block.entity.FridgeblackBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FridgeblackBlock extends FurnitureEntityBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new FridgeblackBlockEntity(pos, state);
+	}
 }

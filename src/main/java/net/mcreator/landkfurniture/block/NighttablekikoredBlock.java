@@ -1,4 +1,13 @@
 package net.mcreator.landkfurniture.block;
 
-public class NighttablekikoredBlock extends FurnitureBlock {
+import net.mcreator.landkfurniture.block.entity.NighttablekikoredBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NighttablekikoredBlock extends FurnitureEntityBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new NighttablekikoredBlockEntity(pos, state);
+	}
 }

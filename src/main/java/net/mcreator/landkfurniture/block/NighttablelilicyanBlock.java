@@ -1,4 +1,13 @@
 package net.mcreator.landkfurniture.block;
 
-public class NighttablelilicyanBlock extends FurnitureBlock {
+import net.mcreator.landkfurniture.block.entity.NighttablelilicyanBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NighttablelilicyanBlock extends FurnitureEntityBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new NighttablelilicyanBlockEntity(pos, state);
+	}
 }

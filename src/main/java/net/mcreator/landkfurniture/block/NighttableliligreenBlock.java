@@ -1,4 +1,13 @@
 package net.mcreator.landkfurniture.block;
 
-public class NighttableliligreenBlock extends FurnitureBlock {
+import net.mcreator.landkfurniture.block.entity.NighttableliligreenBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NighttableliligreenBlock extends FurnitureEntityBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new NighttableliligreenBlockEntity(pos, state);
+	}
 }

@@ -1,4 +1,13 @@
 package net.mcreator.landkfurniture.block;
 
-public class TvrackkikocentergreenBlock extends FurnitureBlock {
+import net.mcreator.landkfurniture.block.entity.TvrackkikocentergreenBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TvrackkikocentergreenBlock extends FurnitureEntityBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new TvrackkikocentergreenBlockEntity(pos, state);
+	}
 }

@@ -1,4 +1,13 @@
 package net.mcreator.landkfurniture.block;
 
-public class TvrackkikolrpurpleBlock extends FurnitureBlock {
+import net.mcreator.landkfurniture.block.entity.TvrackkikolrpurpleBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TvrackkikolrpurpleBlock extends FurnitureEntityBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new TvrackkikolrpurpleBlockEntity(pos, state);
+	}
 }

@@ -1,4 +1,13 @@
 package net.mcreator.landkfurniture.block;
 
-public class TvracklilicentergrayBlock extends FurnitureBlock {
+import net.mcreator.landkfurniture.block.entity.TvracklilicentergrayBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TvracklilicentergrayBlock extends FurnitureEntityBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new TvracklilicentergrayBlockEntity(pos, state);
+	}
 }

@@ -1,4 +1,13 @@
 package net.mcreator.landkfurniture.block;
 
-public class WardrobekikograyBlock extends FurnitureBlock {
+import net.mcreator.landkfurniture.block.entity.WardrobekikograyBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WardrobekikograyBlock extends FurnitureEntityBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new WardrobekikograyBlockEntity(pos, state);
+	}
 }

@@ -116,7 +116,7 @@ public class FurnaceguiScreen extends AbstractContainerScreen<FurnaceguiMenu> {
 		// 256 is the GLFW Escape key code. It is handled here and returns true so the key is
 		// consumed before the default handling.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

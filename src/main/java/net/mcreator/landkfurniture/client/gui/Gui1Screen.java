@@ -61,7 +61,7 @@ public class Gui1Screen extends AbstractContainerScreen<Gui1Menu> {
 		// 256 is the GLFW Escape key code. It is consumed here so the default handling never sees
 		// it.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

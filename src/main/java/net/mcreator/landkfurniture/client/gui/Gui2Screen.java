@@ -59,7 +59,7 @@ public class Gui2Screen extends AbstractContainerScreen<Gui2Menu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key code. It returns true so the key stops here.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -1,0 +1,12 @@
+package net.mcreator.landkfurniture.block.entity;
+
+import net.mcreator.landkfurniture.init.LandkFurnitureModBlockEntities;
+import net.mcreator.landkfurniture.world.inventory.Gui1Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DresserkatytoppurpleBlockEntity extends FurnitureBlockEntity {
+	public DresserkatytoppurpleBlockEntity(BlockPos position, BlockState state) {
+		super(LandkFurnitureModBlockEntities.DRESSERKATYTOPPURPLE.get(), position, state, 9, Gui1Menu::new);
+	}
+}

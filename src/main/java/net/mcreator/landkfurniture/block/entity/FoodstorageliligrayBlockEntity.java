@@ -1,0 +1,12 @@
+package net.mcreator.landkfurniture.block.entity;
+
+import net.mcreator.landkfurniture.init.LandkFurnitureModBlockEntities;
+import net.mcreator.landkfurniture.world.inventory.Gui2Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FoodstorageliligrayBlockEntity extends FurnitureBlockEntity {
+	public FoodstorageliligrayBlockEntity(BlockPos position, BlockState state) {
+		super(LandkFurnitureModBlockEntities.FOODSTORAGELILIGRAY.get(), position, state, 27, Gui2Menu::new);
+	}
+}

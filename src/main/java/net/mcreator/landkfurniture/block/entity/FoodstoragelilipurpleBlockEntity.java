@@ -1,0 +1,12 @@
+package net.mcreator.landkfurniture.block.entity;
+
+import net.mcreator.landkfurniture.init.LandkFurnitureModBlockEntities;
+import net.mcreator.landkfurniture.world.inventory.Gui2Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FoodstoragelilipurpleBlockEntity extends FurnitureBlockEntity {
+	public FoodstoragelilipurpleBlockEntity(BlockPos position, BlockState state) {
+		super(LandkFurnitureModBlockEntities.FOODSTORAGELILIPURPLE.get(), position, state, 27, Gui2Menu::new);
+	}
+}

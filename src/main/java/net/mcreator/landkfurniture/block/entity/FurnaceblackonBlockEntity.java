@@ -1,0 +1,12 @@
+package net.mcreator.landkfurniture.block.entity;
+
+import net.mcreator.landkfurniture.init.LandkFurnitureModBlockEntities;
+import net.mcreator.landkfurniture.world.inventory.FurnaceguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FurnaceblackonBlockEntity extends FurnitureBlockEntity {
+	public FurnaceblackonBlockEntity(BlockPos position, BlockState state) {
+		super(LandkFurnitureModBlockEntities.FURNACEBLACKON.get(), position, state, 2, FurnaceguiMenu::new);
+	}
+}
