@@ -10,6 +10,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -21,6 +22,7 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final RecipeManager recipeManager = new RecipeManager();
 	/** Stand-in only: each sound played here, as "sound-id x y z". */
 	public final List<String> playedSounds = new ArrayList<>();
 	/** Stand-in only: the ticks blocks asked for, run by the server level as time passes. */
@@ -69,6 +71,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		this.scheduledTicks.add(new ScheduledTick(pos, block, this.m_46467_() + delay));
+	}
+
+	public RecipeManager m_7465_() {
+		return this.recipeManager;
 	}
 
 	public long m_46467_() {
