@@ -53,9 +53,4 @@ public class CompoundTag implements Tag {
 		this.f_128329_.forEach((key, value) -> copy.f_128329_.put(key, value instanceof Tag tag ? tag.m_6426_() : value));
 		return copy;
 	}
-
-	@Override
-	public String toString() {
-		return this.f_128329_.toString();
-	}
 }

@@ -15,9 +15,4 @@ public class Component {
 	public String getString() {
 		return this.text;
 	}
-
-	@Override
-	public String toString() {
-		return this.text;
-	}
 }

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.19.2 (stubs/): something in a level, with a type and a facing.
+// Stand-in for Minecraft 1.19.2 (stubs/): something in a level, with a facing.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public Level f_19853_;
 	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return this.type;
 	}
 
 	public float m_146908_() {

@@ -80,9 +80,4 @@ public final class ItemStack {
 	public InteractionResult m_41661_(UseOnContext context) {
 		return this.m_41720_().m_6225_(context);
 	}
-
-	@Override
-	public String toString() {
-		return this.m_41613_() + " " + this.m_41720_();
-	}
 }

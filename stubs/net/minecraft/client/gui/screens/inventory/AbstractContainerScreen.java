@@ -46,10 +46,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_181908_() {
 	}
 
-	public T m_6262_() {
-		return this.f_97732_;
-	}
-
 	@Override
 	public void m_7861_() {
 		if (this.f_96541_.f_91074_ != null)
