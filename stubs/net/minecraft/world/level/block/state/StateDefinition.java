@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
@@ -22,6 +23,7 @@ public class StateDefinition<O, S> {
 		return this.propertiesByName.get(name);
 	}
 
+	/** The host's factory also takes the state codec; the stand-in saves no block states. */
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}
@@ -41,7 +43,7 @@ public class StateDefinition<O, S> {
 		}
 
 		/** The first state takes each property's first allowed value. */
-		public StateDefinition<O, S> m_61101_(Factory<O, S> factory) {
+		public StateDefinition<O, S> m_61101_(Function<O, S> defaultState, Factory<O, S> factory) {
 			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (Property<?> property : this.properties.values())
 				values.put(property, property.m_6908_().iterator().next());
