@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/): a level that stores block states, block entities, scheduled ticks and the sounds played.
+// Stand-in for Minecraft 1.19.2 (stubs/): a level that stores block states, block entities, entities, scheduled ticks and the sounds played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
@@ -23,6 +24,8 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final RecipeManager recipeManager = new RecipeManager();
+	/** Stand-in only: the entities added to this level. */
+	public final List<Entity> entities = new ArrayList<>();
 	/** Stand-in only: each sound played here, as "sound-id x y z". */
 	public final List<String> playedSounds = new ArrayList<>();
 	/** Stand-in only: the ticks blocks asked for, run by the server level as time passes. */
@@ -71,6 +74,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		this.scheduledTicks.add(new ScheduledTick(pos, block, this.m_46467_() + delay));
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return this.entities.add(entity);
 	}
 
 	public RecipeManager m_7465_() {

@@ -26,7 +26,7 @@ public class RecipeManager {
 			if (recipe.get("type").getAsString().equals("minecraft:smelting")) {
 				Ingredient ingredient = Ingredient.m_43929_(ForgeRegistries.ITEMS.getValue(new ResourceLocation(recipe.getAsJsonObject("ingredient").get("item").getAsString())));
 				ItemStack result = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(recipe.get("result").getAsString())));
-				this.recipes.add(new SmeltingRecipe(id, "", ingredient, result, recipe.get("experience").getAsFloat(), recipe.get("cookingtime").getAsInt()));
+				this.recipes.add(new SmeltingRecipe(id, "", ingredient, result, recipe.has("experience") ? recipe.get("experience").getAsFloat() : 0, recipe.has("cookingtime") ? recipe.get("cookingtime").getAsInt() : 200));
 			}
 		});
 	}
