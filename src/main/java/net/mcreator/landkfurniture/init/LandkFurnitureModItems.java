@@ -1181,4 +1181,5 @@ public static final RegistryObject<Item> FLUEKIKOGREEN = block(LandkFurnitureMod
 		return REGISTRY.register(block.getId().m_135815_(),
 				() -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
-	}
+
+}
