@@ -1437,9 +1437,7 @@ public class LandkFurnitureModBlocks {
 	public static final RegistryObject<Block> NIGHTTABLEKIKOWHITE = REGISTRY.register("nighttablekikowhite", () -> new NighttablekikowhiteBlock());
 	/**
 	 * The katy night tables register black, cyan, gray, green and orange here; purple, red and
-	 * white katy night tables follow below. This run ends with these entries, making 4 deck
-	 * chairs + 8 beds + 8 garden tables + 23 small tables + 8 game chairs + 10 mirrors + 21 night
-	 * tables = 82 blocks.
+	 * white katy night tables follow below.
 	 */
 	public static final RegistryObject<Block> NIGHTTABLEKATYBLACK = REGISTRY.register("nighttablekatyblack", () -> new NighttablekatyblackBlock());
 	public static final RegistryObject<Block> NIGHTTABLEKATYCYAN = REGISTRY.register("nighttablekatycyan", () -> new NighttablekatycyanBlock());
@@ -2739,7 +2737,7 @@ public class LandkFurnitureModBlocks {
 	public static final RegistryObject<Block> GARDENLAMPKATYGRAYUPON = REGISTRY.register("gardenlampkatygrayupon", () -> new GardenlampkatygrayuponBlock());
 	/**
 	 * Only the "on" form of the street lamps is registered here, and the same holds for every other
-	 * entry of this part. Any block that should switch to or from one of these must refer to the
+	 * entry below. Any block that should switch to or from one of these must refer to the
 	 * RegistryObject field and not to a fresh instance. A block created outside the registry has
 	 * no id and cannot be placed in a world.
 	 */
