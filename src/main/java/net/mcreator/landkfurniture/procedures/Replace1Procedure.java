@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.landkfurniture.init.LandkFurnitureModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -31,11 +30,11 @@ public class Replace1Procedure {
 			// "landk_furniture:switch_1", the NEUTRAL source, volume 0.3 and pitch 1, so a change
 			// to the sound has to be made on both lines.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("landk_furniture:switch_1")), SoundSource.NEUTRAL, (float) 0.3, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("landk_furniture:switch_1")), SoundSource.NEUTRAL, 0.3f, 1);
 			} else {
 				// Unlike the call above, this one takes the raw double coordinates instead of a
 				// BlockPos and ends with false.
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("landk_furniture:switch_1")), SoundSource.NEUTRAL, (float) 0.3, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("landk_furniture:switch_1")), SoundSource.NEUTRAL, 0.3f, 1, false);
 			}
 		}
 		// The sound is played before the block is checked, so it also plays when nothing here

@@ -6,11 +6,9 @@ import java.util.Map;
 import net.mcreator.landkfurniture.init.LandkFurnitureModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,9 +42,9 @@ public class Replace2Procedure
 					_level.m_5594_(
 						null,
 						new BlockPos(x, y, z),
-						(SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("landk_furniture:switch_2")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("landk_furniture:switch_2")),
 						SoundSource.NEUTRAL,
-						(float)0.3,
+						0.3f,
 						1);
 				} 
 				else 
@@ -57,9 +55,9 @@ public class Replace2Procedure
 						x,
 						y,
 						z,
-						(SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("landk_furniture:switch_2")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("landk_furniture:switch_2")),
 						SoundSource.NEUTRAL,
-						(float)0.3,
+						0.3f,
 						1,
 						false);
 				}
@@ -75,7 +73,7 @@ public class Replace2Procedure
 			BlockPos pos = new BlockPos(x, y, z);
 			// Start from the target's default state, so any property the copy loop does not set
 			// keeps that default.
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.MIRRORKIKOOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.MIRRORKIKOOFF.get().m_49966_();
 			// Nothing touches the position between the test above and this read, so this is the
 			// state that matched.
 			BlockState state = world.m_8055_(pos);
@@ -101,7 +99,7 @@ public class Replace2Procedure
 						// to run time. A same-named property whose allowed values differ from the
 						// old one's throws here, and the empty catch leaves that property at the
 						// target's default.
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -115,14 +113,14 @@ public class Replace2Procedure
 			// Same name-matched copy as the MIRRORKIKOON branch. Only properties MIRRORKATYOFF
 			// declares under the same name survive.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.MIRRORKATYOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.MIRRORKATYOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -134,14 +132,14 @@ public class Replace2Procedure
 			// Reached only when neither mirror matched. COOKERHOODBLACKON becomes
 			// COOKERHOODBLACKOFF, and unmatched properties fall back to its defaults.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.COOKERHOODBLACKOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.COOKERHOODBLACKOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -153,14 +151,14 @@ public class Replace2Procedure
 			// COOKERHOODGRAYON becomes COOKERHOODGRAYOFF. A shared name with a rejected value
 			// keeps the default.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.COOKERHOODGRAYOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.COOKERHOODGRAYOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -171,14 +169,14 @@ public class Replace2Procedure
 		{
 			// SWITCHWHITEON becomes SWITCHWHITEOFF, with shared properties carried across by name.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.SWITCHWHITEOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.SWITCHWHITEOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -191,14 +189,14 @@ public class Replace2Procedure
 			// SWITCHBLACKON becomes SWITCHBLACKOFF. The copy loop and the flag 3 write are the
 			// same as in the other branches.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.SWITCHBLACKOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.SWITCHBLACKOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -211,14 +209,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_01BLACKON becomes HOMELAMP_01BLACKOFF, starting from its default state.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_01BLACKOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_01BLACKOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -230,14 +228,14 @@ public class Replace2Procedure
 			// HOMELAMP_01CYANON becomes HOMELAMP_01CYANOFF, and only properties named alike are
 			// copied.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_01CYANOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_01CYANOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -249,14 +247,14 @@ public class Replace2Procedure
 			// HOMELAMP_01GRAYON becomes HOMELAMP_01GRAYOFF. Properties the target lacks are
 			// dropped.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_01GRAYOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_01GRAYOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -267,14 +265,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_01GREENON becomes HOMELAMP_01GREENOFF, with the same name-matched copy.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_01GREENOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_01GREENOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -286,14 +284,14 @@ public class Replace2Procedure
 			// HOMELAMP_01ORANGEON becomes HOMELAMP_01ORANGEOFF. A rejected value leaves that
 			// property at its default.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_01ORANGEOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_01ORANGEOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -304,14 +302,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_01PURPLEON becomes HOMELAMP_01PURPLEOFF, starting from its default state.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_01PURPLEOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_01PURPLEOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -325,14 +323,14 @@ public class Replace2Procedure
 			// DESKLAMPLILIBLACKON becomes DESKLAMPLILIBLACK. Only properties both blocks name
 			// alike survive.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.DESKLAMPLILIBLACK.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.DESKLAMPLILIBLACK.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -343,14 +341,14 @@ public class Replace2Procedure
 		{
 			// DESKLAMPLILIWHITEON becomes DESKLAMPLILIWHITE, with the same copy rules.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.DESKLAMPLILIWHITE.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.DESKLAMPLILIWHITE.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -364,14 +362,14 @@ public class Replace2Procedure
 			// DESKLAMPKIKOBLACKON becomes DESKLAMPKIKOBLACK. Unmatched properties take the target
 			// defaults.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.DESKLAMPKIKOBLACK.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.DESKLAMPKIKOBLACK.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -383,14 +381,14 @@ public class Replace2Procedure
 			// DESKLAMPKIKOWHITEON becomes DESKLAMPKIKOWHITE, with properties carried across by
 			// name.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.DESKLAMPKIKOWHITE.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.DESKLAMPKIKOWHITE.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -403,14 +401,14 @@ public class Replace2Procedure
 		{
 			// LEDTUBEDWBLACKON becomes LEDTUBEDWBLACK, with the same name-matched copy.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.LEDTUBEDWBLACK.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.LEDTUBEDWBLACK.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -421,14 +419,14 @@ public class Replace2Procedure
 		{
 			// LEDTUBEDWWHITEON becomes LEDTUBEDWWHITE. A property the target lacks is dropped.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.LEDTUBEDWWHITE.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.LEDTUBEDWWHITE.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -439,14 +437,14 @@ public class Replace2Procedure
 		{
 			// LEDTUBEUPBLACKON becomes LEDTUBEUPBLACK, starting from its default state.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.LEDTUBEUPBLACK.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.LEDTUBEUPBLACK.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -457,14 +455,14 @@ public class Replace2Procedure
 		{
 			// LEDTUBEUPWHITEON becomes LEDTUBEUPWHITE. A rejected value keeps the default.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.LEDTUBEUPWHITE.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.LEDTUBEUPWHITE.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -478,14 +476,14 @@ public class Replace2Procedure
 			// The matched block here is SPOTLIGHTBIGBLACKOFF, which becomes SPOTLIGHTBIGBLACK with
 			// shared properties copied.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.SPOTLIGHTBIGBLACK.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.SPOTLIGHTBIGBLACK.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -496,14 +494,14 @@ public class Replace2Procedure
 		{
 			// SPOTLIGHTBIGWHITEON becomes SPOTLIGHTBIGWHITE, with the same copy rules.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.SPOTLIGHTBIGWHITE.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.SPOTLIGHTBIGWHITE.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -514,14 +512,14 @@ public class Replace2Procedure
 		{
 			// SPOTLIGHTBLACKDWON becomes SPOTLIGHTBLACKDW. Only properties named alike are kept.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.SPOTLIGHTBLACKDW.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.SPOTLIGHTBLACKDW.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -532,14 +530,14 @@ public class Replace2Procedure
 		{
 			// SPOTLIGHTWHITEDWON becomes SPOTLIGHTWHITEDW, starting from its default state.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.SPOTLIGHTWHITEDW.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.SPOTLIGHTWHITEDW.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -553,14 +551,14 @@ public class Replace2Procedure
 			// SPOTLIGHTMETALBLACKON becomes SPOTLIGHTMETALBLACK, with properties carried across by
 			// name.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.SPOTLIGHTMETALBLACK.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.SPOTLIGHTMETALBLACK.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -573,14 +571,14 @@ public class Replace2Procedure
 			// SPOTLIGHTMETALGRAYON becomes SPOTLIGHTMETALGRAY. Unmatched properties take the
 			// target defaults.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.SPOTLIGHTMETALGRAY.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.SPOTLIGHTMETALGRAY.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -594,14 +592,14 @@ public class Replace2Procedure
 			// GARDENLAMPLILIBLACKDWON becomes GARDENLAMPLILIBLACKDW, with the same name-matched
 			// copy.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.GARDENLAMPLILIBLACKDW.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.GARDENLAMPLILIBLACKDW.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -614,14 +612,14 @@ public class Replace2Procedure
 			// GARDENLAMPLILIGRAYDWON becomes GARDENLAMPLILIGRAYDW. A property the target lacks is
 			// dropped.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.GARDENLAMPLILIGRAYDW.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.GARDENLAMPLILIGRAYDW.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -635,14 +633,14 @@ public class Replace2Procedure
 			// GARDENLAMPKIKOBLACKDWON becomes GARDENLAMPKIKOBLACKDW, starting from its default
 			// state.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.GARDENLAMPKIKOBLACKDW.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.GARDENLAMPKIKOBLACKDW.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -655,14 +653,14 @@ public class Replace2Procedure
 			// GARDENLAMPKIKOGRAYDWON becomes GARDENLAMPKIKOGRAYDW. A rejected value keeps the
 			// default.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.GARDENLAMPKIKOGRAYDW.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.GARDENLAMPKIKOGRAYDW.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -675,14 +673,14 @@ public class Replace2Procedure
 		{
 			// GARDENLAMPKATYBLACKDWON becomes GARDENLAMPKATYBLACKDW, with the same copy rules.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.GARDENLAMPKATYBLACKDW.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.GARDENLAMPKATYBLACKDW.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -695,14 +693,14 @@ public class Replace2Procedure
 			// GARDENLAMPKATYGRAYDWON becomes GARDENLAMPKATYGRAYDW. Only properties named alike
 			// survive.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.GARDENLAMPKATYGRAYDW.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.GARDENLAMPKATYGRAYDW.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -715,14 +713,14 @@ public class Replace2Procedure
 			// GARDENLAMPLILIBLACKUPON becomes GARDENLAMPLILIBLACKUP, with properties carried
 			// across by name.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.GARDENLAMPLILIBLACKUP.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.GARDENLAMPLILIBLACKUP.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -735,14 +733,14 @@ public class Replace2Procedure
 			// GARDENLAMPLILIGRAYUPON becomes GARDENLAMPLILIGRAYUP. Unmatched properties take the
 			// target defaults.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.GARDENLAMPLILIGRAYUP.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.GARDENLAMPLILIGRAYUP.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -756,14 +754,14 @@ public class Replace2Procedure
 			// GARDENLAMPKIKOBLACKUPON becomes GARDENLAMPKIKOBLACKUP, with the same name-matched
 			// copy.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.GARDENLAMPKIKOBLACKUP.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.GARDENLAMPKIKOBLACKUP.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -776,14 +774,14 @@ public class Replace2Procedure
 			// GARDENLAMPKIKOGRAYUPON becomes GARDENLAMPKIKOGRAYUP. A property the target lacks is
 			// dropped.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.GARDENLAMPKIKOGRAYUP.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.GARDENLAMPKIKOGRAYUP.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -797,14 +795,14 @@ public class Replace2Procedure
 			// GARDENLAMPKATYBLACKUPON becomes GARDENLAMPKATYBLACKUP, starting from its default
 			// state.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.GARDENLAMPKATYBLACKUP.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.GARDENLAMPKATYBLACKUP.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -817,14 +815,14 @@ public class Replace2Procedure
 			// GARDENLAMPKATYGRAYUPON becomes GARDENLAMPKATYGRAYUP. A rejected value keeps the
 			// default.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.GARDENLAMPKATYGRAYUP.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.GARDENLAMPKATYGRAYUP.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -836,14 +834,14 @@ public class Replace2Procedure
 		{
 			// STREETLAMPBLACKON becomes STREETLAMPBLACK, with the same copy rules.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.STREETLAMPBLACK.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.STREETLAMPBLACK.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -854,14 +852,14 @@ public class Replace2Procedure
 		{
 			// STREETLAMPGRAYON becomes STREETLAMPGRAY. Only properties named alike are kept.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.STREETLAMPGRAY.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.STREETLAMPGRAY.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -873,14 +871,14 @@ public class Replace2Procedure
 		{
 			// INDUSTRIALSWITCHON becomes INDUSTRIALSWITCH, with properties carried across by name.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.INDUSTRIALSWITCH.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.INDUSTRIALSWITCH.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -894,14 +892,14 @@ public class Replace2Procedure
 			// HOMELAMP_01REDON is tested only after every branch above has failed. It becomes
 			// HOMELAMP_01REDOFF.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_01REDOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_01REDOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -912,14 +910,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_01WHITEON becomes HOMELAMP_01WHITEOFF, with the same name-matched copy.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_01WHITEOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_01WHITEOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -930,14 +928,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_02BLACKON becomes HOMELAMP_02BLACKOFF, starting from its default state.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_02BLACKOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_02BLACKOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -949,14 +947,14 @@ public class Replace2Procedure
 			// HOMELAMP_02CYANON becomes HOMELAMP_02CYANOFF. Unmatched properties take the target
 			// defaults.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_02CYANOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_02CYANOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -968,14 +966,14 @@ public class Replace2Procedure
 			// HOMELAMP_02GRAYON becomes HOMELAMP_02GRAYOFF. A property the target lacks is
 			// dropped.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_02GRAYOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_02GRAYOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -986,14 +984,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_02GREENON becomes HOMELAMP_02GREENOFF. A rejected value keeps the default.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_02GREENOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_02GREENOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1004,14 +1002,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_02ORANGEON becomes HOMELAMP_02ORANGEOFF, with the same copy rules.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_02ORANGEOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_02ORANGEOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1023,14 +1021,14 @@ public class Replace2Procedure
 			// HOMELAMP_02PURPLEON becomes HOMELAMP_02PURPLEOFF, with properties carried across by
 			// name.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_02PURPLEOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_02PURPLEOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1041,14 +1039,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_02REDON becomes HOMELAMP_02REDOFF. Only properties named alike survive.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_02REDOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_02REDOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1059,14 +1057,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_02WHITEON becomes HOMELAMP_02WHITEOFF, starting from its default state.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_02WHITEOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_02WHITEOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1077,14 +1075,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_03BLACKON becomes HOMELAMP_03BLACKOFF, with the same name-matched copy.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_03BLACKOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_03BLACKOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1096,14 +1094,14 @@ public class Replace2Procedure
 			// HOMELAMP_03CYANON becomes HOMELAMP_03CYANOFF. Unmatched properties take the target
 			// defaults.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_03CYANOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_03CYANOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1115,14 +1113,14 @@ public class Replace2Procedure
 			// HOMELAMP_03GRAYON becomes HOMELAMP_03GRAYOFF. A property the target lacks is
 			// dropped.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_03GRAYOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_03GRAYOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1133,14 +1131,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_03GREENON becomes HOMELAMP_03GREENOFF. A rejected value keeps the default.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_03GREENOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_03GREENOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1151,14 +1149,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_03ORANGEON becomes HOMELAMP_03ORANGEOFF, with the same copy rules.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_03ORANGEOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_03ORANGEOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1170,14 +1168,14 @@ public class Replace2Procedure
 			// HOMELAMP_03PURPLEON becomes HOMELAMP_03PURPLEOFF, with properties carried across by
 			// name.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_03PURPLEOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_03PURPLEOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1188,14 +1186,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_03REDON becomes HOMELAMP_03REDOFF. Only properties named alike are kept.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_03REDOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_03REDOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1206,14 +1204,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_03WHITEON becomes HOMELAMP_03WHITEOFF, starting from its default state.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_03WHITEOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_03WHITEOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1224,14 +1222,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_04BLACKON becomes HOMELAMP_04BLACKOFF, with the same name-matched copy.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_04BLACKOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_04BLACKOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1243,14 +1241,14 @@ public class Replace2Procedure
 			// HOMELAMP_04CYANON becomes HOMELAMP_04CYANOFF. Unmatched properties take the target
 			// defaults.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_04CYANOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_04CYANOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1262,14 +1260,14 @@ public class Replace2Procedure
 			// HOMELAMP_04GRAYON becomes HOMELAMP_04GRAYOFF. A property the target lacks is
 			// dropped.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_04GRAYOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_04GRAYOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1280,14 +1278,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_04GREENON becomes HOMELAMP_04GREENOFF. A rejected value keeps the default.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_04GREENOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_04GREENOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1298,14 +1296,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_04ORANGEON becomes HOMELAMP_04ORANGEOFF, with the same copy rules.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_04ORANGEOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_04ORANGEOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1317,14 +1315,14 @@ public class Replace2Procedure
 			// HOMELAMP_04PURPLEON becomes HOMELAMP_04PURPLEOFF, with properties carried across by
 			// name.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_04PURPLEOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_04PURPLEOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1335,14 +1333,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_04REDON becomes HOMELAMP_04REDOFF. Only properties named alike survive.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_04REDOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_04REDOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1353,14 +1351,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_04WHITEON becomes HOMELAMP_04WHITEOFF, starting from its default state.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_04WHITEOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_04WHITEOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1371,14 +1369,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_05BLACKON becomes HOMELAMP_05BLACKOFF, with the same name-matched copy.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_05BLACKOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_05BLACKOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1390,14 +1388,14 @@ public class Replace2Procedure
 			// HOMELAMP_05CYANON becomes HOMELAMP_05CYANOFF. Unmatched properties take the target
 			// defaults.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_05CYANOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_05CYANOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1409,14 +1407,14 @@ public class Replace2Procedure
 			// HOMELAMP_05GRAYON becomes HOMELAMP_05GRAYOFF. A property the target lacks is
 			// dropped.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_05GRAYOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_05GRAYOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1427,14 +1425,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_05GREENON becomes HOMELAMP_05GREENOFF. A rejected value keeps the default.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_05GREENOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_05GREENOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1446,14 +1444,14 @@ public class Replace2Procedure
 			// The matched block is HOMELAMP_05ORANFEON and the target is HOMELAMP_05ORANGEOFF. The
 			// test and the target refer to different registry fields.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_05ORANGEOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_05ORANGEOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1465,14 +1463,14 @@ public class Replace2Procedure
 			// HOMELAMP_05PURPLEON becomes HOMELAMP_05PURPLEOFF, with properties carried across by
 			// name.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_05PURPLEOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_05PURPLEOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1483,14 +1481,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_05REDON becomes HOMELAMP_05REDOFF. Only properties named alike are kept.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_05REDOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_05REDOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1501,14 +1499,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_05WHITEON becomes HOMELAMP_05WHITEOFF, starting from its default state.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_05WHITEOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_05WHITEOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1520,14 +1518,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_06BLACKON becomes HOMELAMP_06BLACKOFF, with the same name-matched copy.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_06BLACKOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_06BLACKOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1539,14 +1537,14 @@ public class Replace2Procedure
 			// HOMELAMP_06CYANON becomes HOMELAMP_06CYANOFF. Unmatched properties take the target
 			// defaults.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_06CYANOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_06CYANOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1558,14 +1556,14 @@ public class Replace2Procedure
 			// HOMELAMP_06GRAYON becomes HOMELAMP_06GRAYOFF. A property the target lacks is
 			// dropped.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_06GRAYOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_06GRAYOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1576,14 +1574,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_06GREENON becomes HOMELAMP_06GREENOFF. A rejected value keeps the default.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_06GREENOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_06GREENOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1594,14 +1592,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_06ORANGEON becomes HOMELAMP_06ORANGEOFF, with the same copy rules.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_06ORANGEOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_06ORANGEOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1613,14 +1611,14 @@ public class Replace2Procedure
 			// HOMELAMP_06PURPLEON becomes HOMELAMP_06PURPLEOFF, with properties carried across by
 			// name.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_06PURPLEOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_06PURPLEOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1631,14 +1629,14 @@ public class Replace2Procedure
 		{
 			// HOMELAMP_06REDON becomes HOMELAMP_06REDOFF. Only properties named alike survive.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_06REDOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_06REDOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -1650,14 +1648,14 @@ public class Replace2Procedure
 			// Last branch: HOMELAMP_06WHITEON becomes HOMELAMP_06WHITEOFF. Any block not matched
 			// by now is left unchanged after the sound.
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState blockToSet = ((Block)LandkFurnitureModBlocks.HOMELAMP_06WHITEOFF.get()).m_49966_();
+			BlockState blockToSet = LandkFurnitureModBlocks.HOMELAMP_06WHITEOFF.get().m_49966_();
 			BlockState state = world.m_8055_(pos);
 			for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = state.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				Property property = blockToSet.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockToSet.m_61143_(property) != null) {
 					try {
-						blockToSet = (BlockState)blockToSet.m_61124_(property, (Comparable)entry.getValue());
+						blockToSet = blockToSet.m_61124_(property, (Comparable)entry.getValue());
 					} catch (Exception e) {
 					}
 				}
