@@ -30,9 +30,8 @@ public class Replace2Procedure
 		{
 			// A LevelAccessor that is not a Level gets no sound, but the block replacement below
 			// still runs for it.
-			Level _level = world instanceof Level _lvl032 ? _lvl032 : null;
 			//Only a full level can play sounds
-			if (_level != null) 
+			if (world instanceof Level _level) 
 			{
 				//Server side plays the sound for nearby players, client side plays it locally
 				if (!_level.m_5776_()) 
