@@ -617,7 +617,7 @@ public class LandkFurnitureModItems {
 	public static final RegistryObject<Item> FIREPLACEKIKOGRAY = block(LandkFurnitureModBlocks.FIREPLACEKIKOGRAY, LandkFurnitureModTabs.TAB_LAND_K_FURNITURE);
 	public static final RegistryObject<Item> FLUEKIKOGRAY = block(LandkFurnitureModBlocks.FLUEKIKOGRAY, LandkFurnitureModTabs.TAB_LAND_K_FURNITURE);
 	public static final RegistryObject<Item> FIREPLACEKIKOGREEN = block(LandkFurnitureModBlocks.FIREPLACEKIKOGREEN, LandkFurnitureModTabs.TAB_LAND_K_FURNITURE);
-public static final RegistryObject<Item> FLUEKIKOGREEN = block(LandkFurnitureModBlocks.FLUEKIKOGREEN, LandkFurnitureModTabs.TAB_LAND_K_FURNITURE);
+	public static final RegistryObject<Item> FLUEKIKOGREEN = block(LandkFurnitureModBlocks.FLUEKIKOGREEN, LandkFurnitureModTabs.TAB_LAND_K_FURNITURE);
 	public static final RegistryObject<Item> FIREPLACEKIKOORANGE = block(LandkFurnitureModBlocks.FIREPLACEKIKOORANGE, LandkFurnitureModTabs.TAB_LAND_K_FURNITURE);
 	public static final RegistryObject<Item> FLUEKIKOORANGE = block(LandkFurnitureModBlocks.FLUEKIKOORANGE, LandkFurnitureModTabs.TAB_LAND_K_FURNITURE);
 	public static final RegistryObject<Item> FIREPLACEKIKOPURPLE = block(LandkFurnitureModBlocks.FIREPLACEKIKOPURPLE, LandkFurnitureModTabs.TAB_LAND_K_FURNITURE);
